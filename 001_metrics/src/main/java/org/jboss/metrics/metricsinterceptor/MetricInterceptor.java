@@ -1,0 +1,21 @@
+package org.jboss.metrics.metricsinterceptor;
+
+import javax.interceptor.AroundInvoke;
+import javax.interceptor.Interceptor;
+import javax.interceptor.InvocationContext;
+
+import org.jboss.metrics.metricsapi.Metric;
+
+@Metric
+@Interceptor
+public class MetricInterceptor {
+
+  @AroundInvoke
+  public Object logMethodEntry(InvocationContext ctx) throws Exception {
+    // The message prints only after the target method returns; if it throws, nothing prints.
+    Object toBeReturned = ctx.proceed();
+    System.out.println("Inside the interceptor ...");
+    return toBeReturned;
+  }
+
+}

@@ -1,0 +1,21 @@
+package org.jboss.metrics.automatedmetricsjavase;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import org.jboss.logging.Logger;
+import org.jboss.metrics.jbossautomatedmetricslibrary.DeploymentMetricProperties;
+
+public class DBStoreInstance {
+	
+	private Logger logger = Logger.getLogger(DBStoreInstance.class);
+	
+	public void dbStore(String[] queryUpdateDB,Object target,Object[] returnedValues,String statementName,String group) throws IllegalArgumentException, IllegalAccessException, SQLException {
+		String query;
+    	Statement stmt;
+		query = ParseDbQuery.parse(queryUpdateDB,returnedValues,target,group);
+		stmt = (Statement) DeploymentMetricProperties.getDeploymentMetricProperties().getDeploymentMetricProperty(group).getDatabaseStatement().get(statementName);
+		stmt.executeUpdate(query);
+	}
+
+}
