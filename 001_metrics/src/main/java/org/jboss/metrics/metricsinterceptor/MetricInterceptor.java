@@ -12,10 +12,8 @@ public class MetricInterceptor {
 
   @AroundInvoke
   public Object logMethodEntry(InvocationContext ctx) throws Exception {
-    // The message prints only after the target method returns; if it throws, nothing prints.
-    Object toBeReturned = ctx.proceed();
     System.out.println("Inside the interceptor ...");
-    return toBeReturned;
+    return ctx.proceed();
   }
 
 }
