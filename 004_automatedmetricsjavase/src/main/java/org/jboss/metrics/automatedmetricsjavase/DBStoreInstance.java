@@ -14,7 +14,7 @@ public class DBStoreInstance {
 		String query;
     	Statement stmt;
 		query = ParseDbQuery.parse(queryUpdateDB,returnedValues,target,group);
-		stmt = (Statement) DeploymentMetricProperties.getDeploymentMetricProperties().getDeploymentMetricProperty(group).getDatabaseStatement().get(statementName);
+		stmt = DeploymentMetricProperties.getDeploymentMetricProperties().getDeploymentMetricProperty(group).getDatabaseStatement().get(statementName);
 		stmt.executeUpdate(query);
 	}
 
