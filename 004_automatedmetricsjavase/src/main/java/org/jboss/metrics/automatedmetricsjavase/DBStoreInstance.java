@@ -11,10 +11,8 @@ public class DBStoreInstance {
 	private Logger logger = Logger.getLogger(DBStoreInstance.class);
 	
 	public void dbStore(String[] queryUpdateDB,Object target,Object[] returnedValues,String statementName,String group) throws IllegalArgumentException, IllegalAccessException, SQLException {
-		String query;
-    	Statement stmt;
-		query = ParseDbQuery.parse(queryUpdateDB,returnedValues,target,group);
-		stmt = DeploymentMetricProperties.getDeploymentMetricProperties().getDeploymentMetricProperty(group).getDatabaseStatement().get(statementName);
+		String query = ParseDbQuery.parse(queryUpdateDB,returnedValues,target,group);
+		Statement stmt = DeploymentMetricProperties.getDeploymentMetricProperties().getDeploymentMetricProperty(group).getDatabaseStatement().get(statementName);
 		stmt.executeUpdate(query);
 	}
 
